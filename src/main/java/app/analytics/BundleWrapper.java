@@ -1,0 +1,33 @@
+package app.analytics;
+
+import parcels.ParcelWriter;
+import parcels.ParcelableBase;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable holder for one Bundle. The bundle is written as field 1, and BundleWrapperCreator
+ * reads it back by that same id.
+ */
+public final class BundleWrapper extends ParcelableBase {
+    public static final Parcelable.Creator<BundleWrapper> CREATOR = new BundleWrapperCreator();
+    public final Bundle bundle;
+
+    public BundleWrapper(
+            Bundle bundle
+    ) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Bundle bundle = this.bundle;
+        int start = ParcelWriter.beginObject(parcel);
+        // Field id 1 must match the id BundleWrapperCreator looks for, otherwise the bundle reads
+        // back as null.
+        ParcelWriter.writeBundle(parcel, 1, bundle, false);
+        ParcelWriter.finishObject(parcel, start);
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.android.learnhindivocabulary;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class LoadingActivity  extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_family must contain gifImageView, which the next line casts to ImageView.
+        setContentView(R.layout.activity_family);
+        t0.c_2.u(this).p(R.drawable.familyicon).s0((ImageView) findViewById(R.id.gifImageView));
+    }
+}
