@@ -1,7 +1,7 @@
 package com.example.android.learnhindivocabulary;
 
-import words.WordItem;
-import words.WordListAdapter;
+import vocabulary.WordItem;
+import vocabulary.WordListAdapter;
 
 import android.app.Activity;
 import android.app.ActivityOptions;

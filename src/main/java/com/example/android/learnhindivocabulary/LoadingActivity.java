@@ -1,6 +1,9 @@
 package com.example.android.learnhindivocabulary;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,5 +15,10 @@ public class LoadingActivity  extends AppCompatActivity {
         // activity_family must contain gifImageView, which the next line casts to ImageView.
         setContentView(R.layout.activity_family);
         t0.c_2.u(this).p(R.drawable.familyicon).s0((ImageView) findViewById(R.id.gifImageView));
+        // After a short moment the loading screen hands on to the home screen.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }, 2000);
     }
 }
