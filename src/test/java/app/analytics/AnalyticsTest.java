@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.PriorityQueue;
 
@@ -104,7 +105,7 @@ public class AnalyticsTest {
         assertSame(DataSource.SGTM, DataSource.fromCode(2));
         assertSame(DataSource.UNKNOWN, DataSource.fromCode(5));
         assertEquals(99, DataSource.UNKNOWN.getCode());
-        assertArrayEquals(new int[] {0, 1, 2, 3}, java.util.Arrays.stream(UploadResult.values()).mapToInt(UploadResult::getCode).toArray());
+        assertArrayEquals(new int[] {0, 1, 2, 3}, Arrays.stream(UploadResult.values()).mapToInt(UploadResult::getCode).toArray());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -62,7 +62,7 @@ public class AppTest {
         int[] labels = {R.string.numbers, R.string.people, R.string.colors, R.string.animals, R.string.alphabet,
                 R.string.bodyparts, R.string.fruits, R.string.vegetables, R.string.verbs, R.string.sentences};
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        android.view.ViewGroup entries = (android.view.ViewGroup) home.findViewById(R.id.numbers).getParent();
+        ViewGroup entries = (ViewGroup) home.findViewById(R.id.numbers).getParent();
         assertEquals(SCREENS.length, entries.getChildCount());
         for (int i = 0; i < SCREENS.length; i++) {
             TextView entry = (TextView) entries.getChildAt(i);
@@ -145,9 +145,9 @@ public class AppTest {
         if (view instanceof RecyclerView) {
             return (RecyclerView) view;
         }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
