@@ -97,8 +97,8 @@ public class AnimalsActivity extends Activity {
 
     @Override // android.app.Activity
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this activity is not finished. Back launches
-        // MainActivity with a scene transition instead.
+        // super.onBackPressed() is not called. Back launches MainActivity with a scene transition
+        // instead; its singleTask launch mode brings home forward and finishes this activity.
         startActivity(new Intent(this, MainActivity.class), ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
     }
 }

@@ -26,8 +26,8 @@ public class BirdsActivity extends Activity {
 
         Intent intent=new Intent(this,MainActivity.class);
         ActivityOptions opts=ActivityOptions.makeSceneTransitionAnimation(this);
-        // super.onBackPressed() is not called, so this activity is not finished here. MainActivity
-        // is started on top of it instead.
+        // super.onBackPressed() is not called here. MainActivity is started instead; its singleTask
+        // launch mode brings home forward and finishes this activity.
         startActivity(intent,opts.toBundle());
     }
 

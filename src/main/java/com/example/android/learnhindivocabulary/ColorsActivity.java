@@ -22,8 +22,8 @@ public class ColorsActivity extends Activity {
 
         Intent intent=new Intent(this,MainActivity.class);
         ActivityOptions opts=ActivityOptions.makeSceneTransitionAnimation(this);
-        // super.onBackPressed() is not called, so this activity is not finished. MainActivity is
-        // started on top of it.
+        // super.onBackPressed() is not called. MainActivity is started instead; its singleTask
+        // launch mode brings home forward and finishes this activity.
         startActivity(intent,opts.toBundle());
     }
 

@@ -21,8 +21,8 @@ public class FruitsActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so back does not finish this activity; it opens MainActivity
-        // instead.
+        // super is not called; back opens MainActivity instead, whose singleTask launch mode
+        // finishes this activity.
         Intent intent = new Intent(FruitsActivity.this, MainActivity.class);
         ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(FruitsActivity.this);
         startActivity(intent,options.toBundle());

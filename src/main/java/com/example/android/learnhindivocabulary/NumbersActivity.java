@@ -28,9 +28,8 @@ public class NumbersActivity extends Activity {
      */
     @Override
     public void onBackPressed() {
-        // The explicit Intent sets no flags, so each back press starts MainActivity as a new
-        // launch. Whether an existing instance is reused depends only on MainActivity's launch
-        // mode.
+        // The explicit Intent sets no flags, so whether an existing MainActivity is reused depends
+        // only on its launch mode: singleTask brings it forward and finishes this activity.
         Intent back = new Intent(NumbersActivity.this, MainActivity.class);
         startActivity(back, ActivityOptions.makeSceneTransitionAnimation(NumbersActivity.this).toBundle());
     }

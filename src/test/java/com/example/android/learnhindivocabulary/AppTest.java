@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -76,7 +78,7 @@ public class AppTest {
 
     /** Each screen: colour, row count, the first two Hindi words in order, and whether rows have pictures. */
     @Test
-    public void everyScreenShowsItsRowsInOrderAndBackOpensHome() {
+    public void everyScreenShowsItsRowsInOrderAndBackOpensHome() throws Exception {
         Object[][] expected = {
                 {"#003300", 108, "संख्या", "शून्य", true},
                 {"#336600", 33, "पिता", "माँ", true},
@@ -105,6 +107,9 @@ public class AppTest {
             assertEquals(MainActivity.class.getName(), started.intent.getComponent().getClassName());
             assertNotNull(started.options);
         }
+        // Home is brought forward, and the screen cleared, rather than stacked again on each back.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), MainActivity.class), 0).launchMode);
     }
 
     @Test
