@@ -8,13 +8,15 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
 public class LoadingActivity  extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // activity_family must contain gifImageView, which the next line casts to ImageView.
         setContentView(R.layout.activity_family);
-        t0.c_2.u(this).p(R.drawable.familyicon).s0((ImageView) findViewById(R.id.gifImageView));
+        Glide.with(this).load(R.drawable.familyicon).into((ImageView) findViewById(R.id.gifImageView));
         // After a short moment the loading screen hands on to the home screen.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             startActivity(new Intent(this, MainActivity.class));
