@@ -1,17 +1,17 @@
 package app.analytics;
 
-import parcels.ParcelWriter;
-import parcels.ParcelableBase;
-
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holder for one Bundle. The bundle is written as field 1, and BundleWrapperCreator
  * reads it back by that same id.
  */
-public final class BundleWrapper extends ParcelableBase {
+public final class BundleWrapper extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BundleWrapper> CREATOR = new BundleWrapperCreator();
     public final Bundle bundle;
 
@@ -24,10 +24,10 @@ public final class BundleWrapper extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Bundle bundle = this.bundle;
-        int start = ParcelWriter.beginObject(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 must match the id BundleWrapperCreator looks for, otherwise the bundle reads
         // back as null.
-        ParcelWriter.writeBundle(parcel, 1, bundle, false);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeBundle(parcel, 1, bundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,9 +1,9 @@
 package app.analytics;
 
-import common.Checks;
-
 import android.content.Context;
 import android.text.TextUtils;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class ConfigUtils {
     /**
@@ -17,8 +17,8 @@ public abstract class ConfigUtils {
      * @return value in 'values[]' with matching index, null if the key doesn't exist in 'keys[]'
      */
     public static String findMatchingValue(String key, String[] keys, String[] values) {
-        Checks.checkNotNull(keys);
-        Checks.checkNotNull(values);
+        Preconditions.checkNotNull(keys);
+        Preconditions.checkNotNull(values);
         // Only the shorter length is searched, so surplus entries are ignored. With 3 keys and 2
         // values, the third key can never match.
         int count = Math.min(keys.length, values.length);
@@ -37,7 +37,7 @@ public abstract class ConfigUtils {
      * package from ResourceLookup.getDefaultPackage.
      */
     public static String getGoogleAppId(Context context, String name, String resourcePackage) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         // Falls back to the value derived from the context when none is given.
         return ResourceLookup.getString("google_app_id", context.getResources(),
                 TextUtils.isEmpty(resourcePackage) ? ResourceLookup.getDefaultPackage(context) : resourcePackage);
