@@ -1,7 +1,7 @@
 package app.provider;
 
-import inject.Provider;
-import factory.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import dependency.Dependency;
 
 import android.content.Context;

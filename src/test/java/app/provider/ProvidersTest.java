@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import android.content.Context;
 
 import dependency.Dependency;
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
