@@ -26,7 +26,7 @@ public class AnimalsActivity extends Activity {
         super.onCreate(bundle);
         // Has to come before findViewById below, otherwise the lookup finds no view and
         // setLayoutManager throws a NullPointerException.
-        setContentView(2131427368);
+        setContentView(R.layout.list);
         // Insertion order here is the display order in the list. Moving a line moves that row.
         ArrayList arrayList = new ArrayList();
         // WordItem arguments are positional: an int, three strings, then another int. Every entry
@@ -88,7 +88,7 @@ public class AnimalsActivity extends Activity {
         // "#00008b" parses to the opaque color 0xFF00008B, because a six-digit form gets alpha
         // 0xFF.
         WordListAdapter wordListAdapter = new WordListAdapter(this, arrayList, Color.parseColor("#00008b"));
-        RecyclerView view = (RecyclerView) findViewById(2131230882);
+        RecyclerView view = (RecyclerView) findViewById(R.id.list);
         // A RecyclerView lays out no rows until a layout manager is set.
         view.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is attached last, once the view and its layout manager exist.

@@ -40,7 +40,7 @@ public class VegetablesActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must contain a view with id list. Otherwise findViewById below returns null
         // and setLayoutManager throws a NullPointerException.
-        setContentView(2131427368);
+        setContentView(R.layout.list);
 
         // The list is rebuilt on every onCreate, including after a configuration change, so no
         // saved state is needed to restore it.

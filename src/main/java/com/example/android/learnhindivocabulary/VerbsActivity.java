@@ -35,9 +35,9 @@ public class VerbsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // This is the same layout literal as the vegetables screen. It must hold a view with id
+        // This is the same layout as the vegetables screen. It must hold a view with id
         // list, or findViewById returns null and the setup below throws.
-        setContentView(2131427368);
+        setContentView(R.layout.list);
 
         // Insertion order is display order, and the list is rebuilt on each onCreate.
         ArrayList<WordItem> wordItems = new ArrayList<WordItem>();
