@@ -22,8 +22,7 @@ public final class BundleWrapper extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        Bundle bundle = this.bundle;
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 must match the id BundleWrapperCreator looks for, otherwise the bundle reads
         // back as null.

@@ -10,9 +10,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Reads fields until the object's end offset. Unknown field ids are skipped, so extra fields are
  * tolerated.
  */
-public final class BundleWrapperCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
-    public final Object createFromParcel(Parcel parcel) {
+public final class BundleWrapperCreator implements Parcelable.Creator<BundleWrapper> {
+    @Override
+    public final BundleWrapper createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null if field 1 never appears; if it repeats, the last occurrence wins.
         Bundle bundle = null;
@@ -28,8 +28,8 @@ public final class BundleWrapperCreator implements Parcelable.Creator {
         return new BundleWrapper(bundle);
     }
 
-    @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new BundleWrapper[i];
+    @Override
+    public final BundleWrapper[] newArray(int size) {
+        return new BundleWrapper[size];
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * onCreate.
  */
 public class AnimalsActivity extends Activity {
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle bundle) {
         // Must run first; Activity throws SuperNotCalledException if onCreate skips the superclass
         // call.
@@ -88,14 +88,14 @@ public class AnimalsActivity extends Activity {
         // "#00008b" parses to the opaque color 0xFF00008B, because a six-digit form gets alpha
         // 0xFF.
         WordListAdapter wordListAdapter = new WordListAdapter(this, arrayList, Color.parseColor("#00008b"));
-        RecyclerView view = (RecyclerView) findViewById(R.id.list);
+        RecyclerView view = findViewById(R.id.list);
         // A RecyclerView lays out no rows until a layout manager is set.
         view.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is attached last, once the view and its layout manager exist.
         view.setAdapter(wordListAdapter);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called. Back launches MainActivity with a scene transition
         // instead; its singleTask launch mode brings home forward and finishes this activity.

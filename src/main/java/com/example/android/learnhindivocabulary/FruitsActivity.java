@@ -66,7 +66,7 @@ public class FruitsActivity extends Activity {
         // malformed string.
         WordListAdapter wordListAdapter = new WordListAdapter(this, wordItems,Color.parseColor("#003300"));
         // Must come after setContentView, or the lookup finds no view and returns null.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         // RecyclerView shows no rows until a layout manager is set.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(wordListAdapter);

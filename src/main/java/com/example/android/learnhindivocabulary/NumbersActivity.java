@@ -505,7 +505,7 @@ public class NumbersActivity extends Activity {
         WordListAdapter wordListAdapter = new WordListAdapter(this, words, Color.parseColor("#003300"));
 
         //find the RecyclerView to display the list in.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewFamily);
+        RecyclerView recyclerView = findViewById(R.id.recyclerViewFamily);
         // Without a layout manager, RecyclerView lays out no children, so the screen would stay
         // empty even with the adapter set. The vertical LinearLayoutManager shows one row per
         // adapter position, in order.

@@ -292,7 +292,7 @@ public class PeopleActivity extends Activity {
         WordListAdapter adapter = new WordListAdapter(this, WordItemsList, Color.parseColor("#336600"));
         //To create new adapters object and on the widget defined for the activity set it.
         // And the adapter acting as the data provider to any widget.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.view);
+        RecyclerView recyclerView = findViewById(R.id.view);
         // Without a layout manager, RecyclerView lays out no rows. LinearLayoutManager defaults to
         // a vertical, non-reversed list.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

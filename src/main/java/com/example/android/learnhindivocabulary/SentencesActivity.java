@@ -263,7 +263,7 @@ public class SentencesActivity extends Activity {
 
         //To create new adapters object and on the widget defined for the activity set it.
         // And the adapter acting as the data provider to any widget.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.view);
+        RecyclerView recyclerView = findViewById(R.id.view);
         // The layout manager must be set for any row to be measured or drawn. The default
         // LinearLayoutManager is vertical and not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
