@@ -21,9 +21,9 @@ import java.util.ArrayList;
  */
 public class NumbersActivity extends Activity {
     /**
-     * Back is handled by starting MainActivity with a scene transition instead of calling super,
-     * so this activity is not finished here and stays on the back stack beneath the new
-     * MainActivity. makeSceneTransitionAnimation needs API level 21 or later, so this screen
+     * Back is handled by starting MainActivity with a scene transition instead of calling super;
+     * MainActivity's singleTask launch mode brings home forward and finishes this activity.
+     * makeSceneTransitionAnimation needs API level 21 or later, so this screen
      * cannot run below that level unless the call is guarded.
      */
     @Override

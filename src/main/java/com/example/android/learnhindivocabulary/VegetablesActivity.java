@@ -22,8 +22,8 @@ public class VegetablesActivity extends Activity {
 
     /**
      * Back always opens MainActivity with a scene transition instead of the default back
-     * behaviour. Because super is not called, this activity is not finished here and stays on the
-     * back stack beneath the new MainActivity.
+     * behaviour. Super is not called; MainActivity's singleTask launch mode brings home forward
+     * and finishes this activity.
      */
     @Override
     public void onBackPressed() {

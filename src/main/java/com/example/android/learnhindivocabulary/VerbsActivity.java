@@ -21,8 +21,8 @@ import java.util.ArrayList;
 public class VerbsActivity extends Activity {
 
     /**
-     * Back always starts MainActivity with a scene transition. Because super is not called, this
-     * activity stays on the back stack under the new one.
+     * Back always starts MainActivity with a scene transition. Super is not called; MainActivity's
+     * singleTask launch mode brings home forward and finishes this activity.
      */
     @Override
     public void onBackPressed() {
